@@ -1,0 +1,72 @@
+package com.zennelin.translator;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.util.Arrays;
+
+import kawa.lib.misc;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+	private Screen1 screen;
+
+	@Before
+	public void start() {
+		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+	}
+
+	@Test
+	public void startMakesEveryComponentInItsContainerWithItsDesignerValues() {
+		assertEquals(Arrays.asList("\u8d77\u6e90\u4e92\u8bd1", "\u4e2d\u6587", "\u4f60\u597d",
+				"\u4ece\u526a\u5207\u677f\u7c98\u8d34\u6587\u672c", "\u6e05\u7a7a\u8f93\u5165\u6846\u5185\u6587\u672c",
+				"\u4e00\u952e\u7ffb\u8bd1", "\u4e0a\u4e0b\u5bf9\u8c03", "English", "Hello", "\u590d\u5236\u7ed3\u679c",
+				"\u5173\u4e8e"), Screen1Example.screenTexts(screen.getWindow().getDecorView()));
+		View scrollColumn = (View) screen.u6807u7b7e2.getView().getParent();
+		assertSame(screen.u5782u76f4u6edau52a8u5e03u5c401.getView(), scrollColumn.getParent());
+		assertSame(screen.u6807u7b7e1.getView().getParent(), screen.u5782u76f4u6edau52a8u5e03u5c401.getView().getParent());
+		for (AndroidViewComponent<?> component : Arrays.asList(screen.u6587u672cu8f93u5165u68461, screen.u6c34u5e73u5e03u5c401,
+				screen.u6309u94ae2, screen.u6309u94ae1, screen.u56feu50cf3, screen.u6807u7b7e3,
+				screen.u6587u672cu8f93u5165u68462, screen.u6309u94ae4, screen.u56feu50cf1, screen.u6309u94ae3,
+				screen.u56feu72471)) {
+			assertSame(scrollColumn, component.getView().getParent());
+		}
+		assertSame(screen.u6c34u5e73u5e03u5c401.getView(), screen.u6309u94ae5.getView().getParent());
+		assertSame(screen.u6c34u5e73u5e03u5c401.getView(), screen.u6309u94ae6.getView().getParent());
+		assertNotNull(screen.u5bf9u8bddu68462);
+		assertNotNull(screen.Webu5ba2u6237u7aef1);
+		assertNotNull(screen.TaifunClipboard1);
+
+		TextView title = (TextView) screen.u6807u7b7e1.getView();
+		assertEquals(0xFF444444, ((ColorDrawable) title.getBackground()).getColor());
+		assertEquals(0xFFFFFFFF, title.getCurrentTextColor());
+		assertSame(Typeface.DEFAULT_BOLD, title.getTypeface());
+		assertEquals(0xFFFF0000, ((ColorDrawable) screen.u6309u94ae2.getView().getBackground()).getColor());
+		assertEquals("\u8bf7\u8f93\u5165\u4e2d\u6587", ((TextView) screen.u6587u672cu8f93u5165u68461.getView()).getHint());
+		assertEquals("Result", ((TextView) screen.u6587u672cu8f93u5165u68462.getView()).getHint());
+		float density = screen.getResources().getDisplayMetrics().density;
+		assertEquals(Math.round(250 * density), screen.u5782u76f4u6edau52a8u5e03u5c401.getView().getLayoutParams().height);
+		assertTrue(screen.u6309u94ae5.getView().getWidth() > 0);
+		assertEquals(screen.u6309u94ae5.getView().getWidth(), screen.u6309u94ae6.getView().getWidth());
+		assertEquals(0, ((Number) global("g$change")).intValue());
+	}
+
+	private Object global(String name) {
+		return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name));
+	}
+}
