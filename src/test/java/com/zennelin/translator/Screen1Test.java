@@ -4,31 +4,59 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static com.zennelin.translator.Screen1Example.idleUntil;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.TextBox;
+import com.sun.net.httpserver.HttpServer;
+
+import fanyi.TranslateServer;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import kawa.lib.misc;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
+	private static final String AUTO_URL = "http://fanyi.youdao.com/translate?doctype=json&type=AUTO&i=";
+	private HttpServer translateService;
 	private Screen1 screen;
+	private TextBox input;
+	private TextBox result;
 
 	@Before
-	public void start() {
+	public void start() throws Exception {
+		translateService = TranslateServer.start();
 		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		input = screen.u6587u672cu8f93u5165u68461;
+		result = screen.u6587u672cu8f93u5165u68462;
+	}
+
+	@After
+	public void stopService() {
+		translateService.stop(0);
 	}
 
 	@Test
@@ -64,6 +92,65 @@ public class Screen1Test {
 		assertTrue(screen.u6309u94ae5.getView().getWidth() > 0);
 		assertEquals(screen.u6309u94ae5.getView().getWidth(), screen.u6309u94ae6.getView().getWidth());
 		assertEquals(0, ((Number) global("g$change")).intValue());
+	}
+
+	@Test
+	public void translateTurnsChineseIntoEnglish() throws Exception {
+		input.Text("\u4f60\u597d\u4e16\u754c");
+		screen.u6309u94ae2.getView().performClick();
+		idleUntil(() -> !result.Text().equals("Hello"));
+		assertEquals("hello world", result.Text());
+		assertEquals("hello world", global("g$english"));
+		assertEquals("\u4f60\u597d\u4e16\u754c", global("g$chinese"));
+		assertTrue(ShadowLog.getLogsForTag("Notifier").stream()
+				.anyMatch(log -> log.type == Log.WARN && log.msg.equals("\u7ffb\u8bd1\u6210\u529f")));
+	}
+
+	@Test
+	public void translateAfterSwapTurnsOtherTextIntoChinese() throws Exception {
+		screen.u6309u94ae1.getView().performClick();
+		input.Text("Thank you, friend");
+		screen.u6309u94ae2.getView().performClick();
+		idleUntil(() -> !result.Text().equals("\u4f60\u597d"));
+		assertEquals("\u8c22\u8c22\u4f60,\u670b\u53cb", result.Text());
+		assertEquals("\u8c22\u8c22\u4f60,\u670b\u53cb", global("g$chinese"));
+		assertEquals("Thank you, friend", global("g$english"));
+	}
+
+	@Test
+	public void translateRefusesMoreThan500Characters() throws Exception {
+		input.Text("\u4f60".repeat(501));
+		screen.u6309u94ae2.getView().performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("\u6587\u672c\u592a\u957f\u4e86\uff01", ShadowToast.getTextOfLatestToast());
+		assertEquals("Hello", result.Text());
+		assertEquals(AUTO_URL, screen.Webu5ba2u6237u7aef1.Url());
+
+		input.Text("\u4f60".repeat(500));
+		screen.u6309u94ae2.getView().performClick();
+		idleUntil(() -> !result.Text().equals("Hello"));
+		assertEquals(String.join(" ", Collections.nCopies(500, "you")), result.Text());
+	}
+
+	@Test
+	public void translateWithoutAServiceSaysSoAndKeepsTheResult() throws Exception {
+		translateService.stop(0);
+		screen.u6309u94ae2.getView().performClick();
+		idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No response from http://fanyi.youdao.com/"));
+		assertEquals("Hello", result.Text());
+	}
+
+	@Test
+	public void anErrorInAHandlerShowsTheErrorDialogWhoseButtonEndsTheScreen() {
+		EventDispatcher.dispatchEvent(screen.Webu5ba2u6237u7aef1, "GotText", AUTO_URL, 200, "text/plain", null);
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(dialog.isShowing());
+		assertEquals("Bad argument", shadowOf(dialog).getTitle().toString());
+		assertEquals("Hello", result.Text());
+		dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(screen.isFinishing());
 	}
 
 	private Object global(String name) {

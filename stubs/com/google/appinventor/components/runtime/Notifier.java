@@ -1,6 +1,7 @@
-// Stand-in for App Inventor's Notifier: alerts as toasts, and messages to the Android log.
+// Stand-in for App Inventor's Notifier: alerts as toasts, and warnings to the Android log.
 package com.google.appinventor.components.runtime;
 
+import android.util.Log;
 import android.widget.Toast;
 
 public class Notifier {
@@ -14,5 +15,13 @@ public class Notifier {
 	// 0 short, 1 long: Toast's own lengths
 	public void NotifierLength(int length) {
 		notifierLength = length;
+	}
+
+	public void ShowAlert(String notice) {
+		Toast.makeText(form, notice, notifierLength).show();
+	}
+
+	public void LogWarning(String message) {
+		Log.w("Notifier", message);
 	}
 }
