@@ -8,6 +8,8 @@ import static com.zennelin.translator.Screen1Example.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -142,6 +144,53 @@ public class Screen1Test {
 	}
 
 	@Test
+	public void swapExchangesTheTextsLabelsAndHintsAndBack() {
+		input.Text("\u4f60\u597d\u4e16\u754c");
+		result.Text("hello world");
+		screen.u6309u94ae1.getView().performClick();
+		assertEquals("hello world", input.Text());
+		assertEquals("\u4f60\u597d\u4e16\u754c", result.Text());
+		assertEquals("\u4efb\u610f\u8bed\u8a00", screen.u6807u7b7e2.Text());
+		assertEquals("\u4e2d\u6587", screen.u6807u7b7e3.Text());
+		assertEquals("Enter the things you want to translate.", ((TextView) input.getView()).getHint());
+		assertEquals("\u7ffb\u8bd1\u7ed3\u679c", ((TextView) result.getView()).getHint());
+		assertEquals(1, ((Number) global("g$change")).intValue());
+
+		screen.u6309u94ae1.getView().performClick();
+		assertEquals("\u4f60\u597d\u4e16\u754c", input.Text());
+		assertEquals("hello world", result.Text());
+		assertEquals("\u4e2d\u6587", screen.u6807u7b7e2.Text());
+		assertEquals("English", screen.u6807u7b7e3.Text());
+		assertEquals("\u8f93\u5165\u8981\u7ffb\u8bd1\u7684\u5185\u5bb9", ((TextView) input.getView()).getHint());
+		assertEquals("Result", ((TextView) result.getView()).getHint());
+		assertEquals(0, ((Number) global("g$change")).intValue());
+	}
+
+	@Test
+	public void clearEmptiesBothBoxes() {
+		screen.u6309u94ae6.getView().performClick();
+		assertEquals("", input.Text());
+		assertEquals("", result.Text());
+	}
+
+	@Test
+	public void pastePutsTheClipboardTextInTheFirstBox() {
+		screen.u6309u94ae5.getView().performClick();
+		assertEquals("", input.Text());
+		clipboard().setPrimaryClip(ClipData.newPlainText("text", "\u670b\u53cb"));
+		screen.u6309u94ae5.getView().performClick();
+		assertEquals("\u670b\u53cb", input.Text());
+	}
+
+	@Test
+	public void copyPutsTheResultOnTheClipboardAndSaysSo() {
+		screen.u6309u94ae4.getView().performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("Hello", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+		assertEquals("\u5df2\u590d\u5236", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void anErrorInAHandlerShowsTheErrorDialogWhoseButtonEndsTheScreen() {
 		EventDispatcher.dispatchEvent(screen.Webu5ba2u6237u7aef1, "GotText", AUTO_URL, 200, "text/plain", null);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -151,6 +200,10 @@ public class Screen1Test {
 		dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(screen.isFinishing());
+	}
+
+	private ClipboardManager clipboard() {
+		return screen.getSystemService(ClipboardManager.class);
 	}
 
 	private Object global(String name) {
