@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1Test {
 	private static final String AUTO_URL = "http://fanyi.youdao.com/translate?doctype=json&type=AUTO&i=";
 	private HttpServer translateService;
+	private ActivityController<Screen1> screenController;
 	private Screen1 screen;
 	private TextBox input;
 	private TextBox result;
@@ -51,7 +54,8 @@ public class Screen1Test {
 	@Before
 	public void start() throws Exception {
 		translateService = TranslateServer.start();
-		screen = Robolectric.buildActivity(Screen1.class).setup().get();
+		screenController = Robolectric.buildActivity(Screen1.class).setup();
+		screen = screenController.get();
 		input = screen.u6587u672cu8f93u5165u68461;
 		result = screen.u6587u672cu8f93u5165u68462;
 	}
@@ -188,6 +192,26 @@ public class Screen1Test {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("Hello", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("\u5df2\u590d\u5236", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void aboutOpensScreen2AndScreen1WorksAgainWhenItCloses() {
+		screen.u6309u94ae3.getView().performClick();
+		Intent about = shadowOf(screen).getNextStartedActivity();
+		assertEquals("com.zennelin.translator.Screen2", about.getComponent().getClassName());
+		screenController.pause().stop();
+		ActivityController<Screen2> aboutController = Robolectric.buildActivity(Screen2.class, about).setup();
+		assertTrue(Screen1Example.screenTexts(aboutController.get().getWindow().getDecorView()).contains(
+				"\u8d77\u6e90\u4e92\u8bd1\u662f\u7531AlexW\u5f00\u53d1\u7684\u4e00\u6b3e\u8155"
+				+ "\u4e0a\u7ffb\u8bd1\u8f6f\u4ef6\uff0c\u652f\u6301\u4e2d\u82f1\u4e92\u8bd1"));
+
+		aboutController.get().onBackPressed();
+		assertTrue(aboutController.get().isFinishing());
+		aboutController.pause().stop().destroy();
+		screenController.restart().start().resume();
+		screen.u6309u94ae6.getView().performClick();
+		assertEquals("", input.Text());
+		assertEquals("", result.Text());
 	}
 
 	@Test

@@ -24,6 +24,12 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
 		$define();
 	}
 
+	@Override
+	protected void onResume() {
+		super.onResume();
+		activeForm = this;
+	}
+
 	public abstract void $define();
 
 	public static Form getActiveForm() {
