@@ -4,14 +4,10 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModuleMethod extends Procedure {
 	public final ModuleBody module;
 	public final int selector;
 	private final Object name;
-	private final Map<String, Object> properties = new HashMap<>();
 
 	// numArgs is (max << 12) | min, as Kawa writes it; calls are not counted against it here
 	public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -20,8 +16,8 @@ public class ModuleMethod extends Procedure {
 		this.name = name;
 	}
 
+	// Kawa keeps properties such as the source location for its debugger; nothing here reads them
 	public void setProperty(String key, Object value) {
-		properties.put(key, value);
 	}
 
 	@Override
