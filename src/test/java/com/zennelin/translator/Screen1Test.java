@@ -26,6 +26,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import fanyi.TranslateServer;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -201,9 +202,17 @@ public class Screen1Test {
 		assertEquals("com.zennelin.translator.Screen2", about.getComponent().getClassName());
 		screenController.pause().stop();
 		ActivityController<Screen2> aboutController = Robolectric.buildActivity(Screen2.class, about).setup();
-		assertTrue(Screen1Example.screenTexts(aboutController.get().getWindow().getDecorView()).contains(
-				"\u8d77\u6e90\u4e92\u8bd1\u662f\u7531AlexW\u5f00\u53d1\u7684\u4e00\u6b3e\u8155"
-				+ "\u4e0a\u7ffb\u8bd1\u8f6f\u4ef6\uff0c\u652f\u6301\u4e2d\u82f1\u4e92\u8bd1"));
+		String aboutText = "\u8d77\u6e90\u4e92\u8bd1\u662f\u7531AlexW\u5f00\u53d1\u7684\u4e00\u6b3e\u8155"
+				+ "\u4e0a\u7ffb\u8bd1\u8f6f\u4ef6\uff0c\u652f\u6301\u4e2d\u82f1\u4e92\u8bd1";
+		View aboutWindow = aboutController.get().getWindow().getDecorView();
+		assertTrue(Screen1Example.screenTexts(aboutWindow).contains(aboutText));
+		ArrayList<View> aboutLabels = new ArrayList<>();
+		aboutWindow.findViewsWithText(aboutLabels, aboutText, View.FIND_VIEWS_WITH_TEXT);
+		int[] aboutLabelOnScreen = new int[2];
+		aboutLabels.get(0).getLocationOnScreen(aboutLabelOnScreen);
+		assertTrue(aboutController.get().getActionBar().isShowing());
+		assertTrue(aboutController.get().getActionBar().getHeight() > 0);
+		assertTrue(aboutLabelOnScreen[1] >= aboutController.get().getActionBar().getHeight());
 
 		aboutController.get().onBackPressed();
 		assertTrue(aboutController.get().isFinishing());
