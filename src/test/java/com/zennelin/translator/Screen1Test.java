@@ -196,7 +196,11 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void aboutOpensScreen2AndScreen1WorksAgainWhenItCloses() {
+	public void aboutOpensScreen2AndScreen1WorksAgainWhenItCloses() throws Exception {
+		screen.u6309u94ae2.getView().performClick();
+		for (int i = 0; i < 500 && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+			Thread.sleep(10);
+		}
 		screen.u6309u94ae3.getView().performClick();
 		Intent about = shadowOf(screen).getNextStartedActivity();
 		assertEquals("com.zennelin.translator.Screen2", about.getComponent().getClassName());
@@ -213,6 +217,8 @@ public class Screen1Test {
 		assertTrue(aboutController.get().getActionBar().isShowing());
 		assertTrue(aboutController.get().getActionBar().getHeight() > 0);
 		assertTrue(aboutLabelOnScreen[1] >= aboutController.get().getActionBar().getHeight());
+		idleUntil(() -> !result.Text().equals("Hello"));
+		assertEquals("hello", result.Text());
 
 		aboutController.get().onBackPressed();
 		assertTrue(aboutController.get().isFinishing());

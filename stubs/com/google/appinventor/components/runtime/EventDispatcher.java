@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's EventDispatcher. A form registers the names of the components whose events it
 // handles; an event goes to the component's form once for each name registered for it, and the form runs the
 // handler of the name that stands for that component. Then the form's handler for any component of its kind runs.
+// While they run, that form is the active form, even when another screen is shown.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -28,11 +29,14 @@ public class EventDispatcher {
 
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		HandlesEventDispatching form = component.getDispatchDelegate();
+		Form shown = Form.activeForm;
+		Form.activeForm = (Form) form;
 		boolean handled = false;
 		for (String componentName : new ArrayList<>(componentNames(form, eventName))) {
 			handled |= form.dispatchEvent(component, componentName, eventName, args);
 		}
 		form.dispatchGenericEvent(component, eventName, !handled, args);
+		Form.activeForm = shown;
 		return handled;
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's Form: the Activity of a screen. Its components are laid out in a vertical
-// LinearLayout; $define, the screen's own code, makes them. The form that was made or resumed last is the
-// active form, which the YAIL runtime works on and which opens other screens.
+// LinearLayout; $define, the screen's own code, makes them. The form that was made or resumed last, or whose
+// component's event is being handled, is the active form, which the YAIL runtime works on and which opens other
+// screens.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -11,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 public abstract class Form extends AppInventorCompatActivity implements ComponentContainer, HandlesEventDispatching {
-	private static Form activeForm;
+	static Form activeForm;
 	private LinearLayout layout;
 
 	@Override
