@@ -12,6 +12,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -38,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -111,6 +113,13 @@ public class Screen1Test {
 		assertEquals("\u4f60\u597d\u4e16\u754c", global("g$chinese"));
 		assertTrue(ShadowLog.getLogsForTag("Notifier").stream()
 				.anyMatch(log -> log.type == Log.WARN && log.msg.equals("\u7ffb\u8bd1\u6210\u529f")));
+
+		Configuration turned = new Configuration(screen.getResources().getConfiguration());
+		turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+		RuntimeEnvironment.setQualifiers("+land");
+		screenController.configurationChange(turned);
+		assertEquals("\u4f60\u597d\u4e16\u754c", screenController.get().u6587u672cu8f93u5165u68461.Text());
+		assertEquals("hello world", screenController.get().u6587u672cu8f93u5165u68462.Text());
 	}
 
 	@Test
