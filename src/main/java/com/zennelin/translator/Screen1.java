@@ -1388,15 +1388,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Falls back to the default when the environment is missing or the name is unbound
 	public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-		int i;
-		if (form$Mnenvironment == null) {
-			i = 1;
-		} else {
-			i = 0;
-		}
-		i++;
-		boolean hasEnvironment = (i & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
 	}
 
 	public Object lookupInFormEnvironment(Symbol symbol) {
