@@ -1447,13 +1447,7 @@ public class Screen1 extends Form implements Runnable {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 				} catch (PermissionException permissionException) {
 					permissionException.printStackTrace();
-					boolean isThisForm;
-					if (this == component) {
-						isThisForm = true;
-					} else {
-						isThisForm = false;
-					}
-					if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+					if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 					} else {
 						processException(permissionException);
@@ -1477,7 +1471,6 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean isHandled, Object[] args) {
-		boolean isThisForm = true;
 		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(component), "$", eventName));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1488,10 +1481,7 @@ public class Screen1 extends Form implements Runnable {
 						lists.cons(isHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
-				if (this != component) {
-					isThisForm = false;
-				}
-				if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
 				} else {
 					processException(permissionException);
