@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1511,12 +1510,10 @@ public class Screen1 extends Form implements Runnable {
 			}
 			Screen1 = this;
 			addToFormEnvironment(screenName, this);
-			LList events = events$Mnto$Mnregister;
 			Pair pair;
-			for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
 				try {
 					pair = (Pair) rest;
-					rest = pair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1533,30 +1530,25 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
 					try {
 						pair2 = (Pair) rest;
-						rest = pair2;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					misc.force(pair2.getCar());
 				}
-				LList componentDescriptors = components;
 				Pair pair3;
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = pair3.getCdr()) {
 					try {
 						pair3 = (Pair) rest;
-						rest = pair3;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = pair3.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1566,7 +1558,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-						componentName = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
@@ -1577,7 +1568,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = varValPairs; rest != LList.Empty; rest = pair4.getCdr()) {
 					try {
 						pair4 = (Pair) rest;
-						rest = pair4;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1587,42 +1577,35 @@ public class Screen1 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
 				}
-				componentDescriptors = components;
 				Pair pair5;
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = pair5.getCdr()) {
 					try {
 						pair5 = (Pair) rest;
-						rest = pair5;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = pair5.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
 					}
 				}
 				Pair pair6;
-				for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair6.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = pair6.getCdr()) {
 					try {
 						pair6 = (Pair) rest;
-						rest = pair6;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = pair6.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
-				return;
 			} catch (YailRuntimeError yailRuntimeError) {
 				processException(yailRuntimeError);
 			}
@@ -1632,16 +1615,12 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod append = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
@@ -1655,7 +1634,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(append, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
