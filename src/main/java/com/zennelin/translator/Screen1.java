@@ -1298,32 +1298,25 @@ public class Screen1 extends Form implements Runnable {
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChangeName, runtime.$Stthe$Mnnull$Mnvalue$St),
 				zero), gotTextModeZeroArgTypes, "=") != Boolean.FALSE) {
-			SimpleSymbol targetVar = gEnglishName;
-			ModuleMethod replaceBraces = runtime.string$Mnreplace$Mnall;
-			ModuleMethod replaceBrackets = runtime.string$Mnreplace$Mnall;
-			ModuleMethod replaceQuotes = runtime.string$Mnreplace$Mnall;
-			ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 			Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
 					LList.list2(content instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend(ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND),
 					runtime.getDisplayRepresentation(responseContentName),
 					ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND1)), "Unbound Variable")
 					: content, ":"), englishSplitArgTypes, "split");
-			ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-			ModuleMethod split = runtime.string$Mnsplit;
 			if (content instanceof Package) {
 				content = runtime.signalRuntimeError(strings.stringAppend(ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND),
 						runtime.getDisplayRepresentation(responseContentName),
 						ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND1)), "Unbound Variable");
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(targetVar,
-					runtime.callYailPrimitive(replaceBraces,
-					LList.list3(runtime.callYailPrimitive(replaceBrackets,
-					LList.list3(runtime.callYailPrimitive(replaceQuotes,
-					LList.list3(runtime.callYailPrimitive(getItem,
+			runtime.addGlobalVarToCurrentFormEnvironment(gEnglishName,
+					runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2(parts,
-					runtime.callYailPrimitive(listLength,
-					LList.list1(runtime.callYailPrimitive(split, LList.list2(content, ":"), englishSplitCountArgTypes, "split")),
+					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+					LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, ":"), englishSplitCountArgTypes, "split")),
 					englishLengthArgTypes, "length of list")), englishSelectArgTypes, "select list item"), "\"", ""), englishReplaceQuoteArgTypes, "replace all"), "]", ""),
 					englishReplaceBracketArgTypes, "replace all"), "}", ""), englishReplaceBraceArgTypes, "replace all"));
 			result = runtime.setAndCoerceProperty$Ex(textBox2Name, textProp,
@@ -1331,32 +1324,25 @@ public class Screen1 extends Form implements Runnable {
 		} else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
 				LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gChangeName, runtime.$Stthe$Mnnull$Mnvalue$St),
 				one), gotTextModeOneArgTypes, "=") != Boolean.FALSE) {
-			SimpleSymbol targetVar = gChineseName;
-			ModuleMethod replaceBraces = runtime.string$Mnreplace$Mnall;
-			ModuleMethod replaceBrackets = runtime.string$Mnreplace$Mnall;
-			ModuleMethod replaceQuotes = runtime.string$Mnreplace$Mnall;
-			ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
 			Object parts = runtime.callYailPrimitive(runtime.string$Mnsplit,
 					LList.list2(content instanceof Package
 					? runtime.signalRuntimeError(strings.stringAppend(ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND),
 					runtime.getDisplayRepresentation(responseContentName),
 					ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND1)), "Unbound Variable")
 					: content, ":"), chineseSplitArgTypes, "split");
-			ModuleMethod listLength = runtime.yail$Mnlist$Mnlength;
-			ModuleMethod split = runtime.string$Mnsplit;
 			if (content instanceof Package) {
 				content = runtime.signalRuntimeError(strings.stringAppend(ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND),
 						runtime.getDisplayRepresentation(responseContentName),
 						ErrorMessages.getMessage(ErrorMessages.ERROR_VARIABLE_NO_FOUND1)), "Unbound Variable");
 			}
-			runtime.addGlobalVarToCurrentFormEnvironment(targetVar,
-					runtime.callYailPrimitive(replaceBraces,
-					LList.list3(runtime.callYailPrimitive(replaceBrackets,
-					LList.list3(runtime.callYailPrimitive(replaceQuotes,
-					LList.list3(runtime.callYailPrimitive(getItem,
+			runtime.addGlobalVarToCurrentFormEnvironment(gChineseName,
+					runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall,
+					LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
 					LList.list2(parts,
-					runtime.callYailPrimitive(listLength,
-					LList.list1(runtime.callYailPrimitive(split, LList.list2(content, ":"), chineseSplitCountArgTypes, "split")),
+					runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+					LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(content, ":"), chineseSplitCountArgTypes, "split")),
 					chineseLengthArgTypes, "length of list")), chineseSelectArgTypes, "select list item"), "\"", ""), chineseReplaceQuoteArgTypes, "replace all"), "]", ""),
 					chineseReplaceBracketArgTypes, "replace all"), "}", ""), chineseReplaceBraceArgTypes, "replace all"));
 			result = runtime.setAndCoerceProperty$Ex(textBox2Name, textProp,
