@@ -1654,10 +1654,9 @@ public class Screen1 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-		nullValueMethod.setProperty("source-location",
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location",
 				"C:\\Users\\ADMINI~1\\AppData\\Local\\Temp\\1\\runtime6733080969529461574.scm:631");
-		nullValueThunk = nullValueMethod;
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		gChangeThunk = new ModuleMethod(frame, 20, null, 0);
 		gChineseThunk = new ModuleMethod(frame, 21, null, 0);
