@@ -1455,7 +1455,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	@Override
-	public void dispatchGenericEvent(Component component, String eventName, boolean isHandled, Object[] args) {
+	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 		SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
 				getSimpleName(component), "$", eventName));
 		Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1463,7 +1463,7 @@ public class Screen1 extends Form implements Runnable {
 			try {
 				Scheme.apply.apply2(handler,
 						lists.cons(component,
-						lists.cons(isHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException permissionException) {
 				permissionException.printStackTrace();
 				if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
